@@ -305,7 +305,7 @@ public class RoohCtl
    {
     if(localNode.equalsIgnoreCase(node)) // local node
     {
-     success = createBootstrapDirs(dirs);
+     success = createBootstrapDirs(dirs) && success;
     }
     else // remote node, use ClusterCmd
     {
@@ -466,6 +466,7 @@ public class RoohCtl
    {
     // invalid command, show help
     argHandler.showHelp(args);
+    return;
    }
    Trace.out("Operation " + operation);
 

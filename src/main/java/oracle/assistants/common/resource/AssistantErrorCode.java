@@ -132,8 +132,8 @@ public enum AssistantErrorCode implements ErrorCode {
 
   // Server Pool related messages
   @ErrorCodeDef(id = "06401", severity = Severity.WARNING) UNABLE_TO_GET_SERVER_POOL_CARDINALITY_WARN,
-  @ErrorCodeDef(id = "01402", severity = Severity.WARNING) UNABLE_TO_GET_SERVER_POOLS_FOR_NODE_WARN,
-  @ErrorCodeDef(id = "01403", severity = Severity.FATAL) SERVER_POOL_CREATION_EFFECTS_RESOURCES_ERR,
+  @ErrorCodeDef(id = "06402", severity = Severity.WARNING) UNABLE_TO_GET_SERVER_POOLS_FOR_NODE_WARN,
+  @ErrorCodeDef(id = "06403", severity = Severity.FATAL) SERVER_POOL_CREATION_EFFECTS_RESOURCES_ERR,
 
   // ACL Related messages
   @ErrorCodeDef(id = "06601", severity = Severity.FATAL) ASSISTANT_COMMON_FILE_NOT_WRITABLE_ERR,

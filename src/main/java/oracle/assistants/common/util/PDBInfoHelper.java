@@ -163,7 +163,7 @@ public class PDBInfoHelper {
         try {
             String[] resultSet = dbInfo.executeQuery(
                         String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where name = '%s' and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause;",
+                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause, action, message, error_number;",
                                   toSqlLiteral(pdbName.toUpperCase()), toSqlLiteral(pdbName.toUpperCase())));
 
             if (resultSet == null || resultSet.length <= 0) {
@@ -218,28 +218,28 @@ public class PDBInfoHelper {
                 // Get failed compatibility checks
                 if (resultSet[0].trim().equalsIgnoreCase("NO")) {
                     
-                    // The four queries share one filter and "order by cause", so index i refers to
-                    // the same violation row in each array; the loop is bounded by cause.length.
+                    // The four queries share one filter and order by all four columns, so index i
+                    // refers to the same violation row in each array; the loop is bounded by cause.length.
                     String[] cause = dbInfo.executeQuery(
                         String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where name = '%s' and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause;",
+                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause, action, message, error_number;",
                                   toSqlLiteral(pdbName.toUpperCase()), toSqlLiteral(pdbName.toUpperCase())));
                     logger.info("cause list size: " + cause.length);
                     
                     String[] action = dbInfo.executeQuery(
                         String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where name = '%s' and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause;",
+                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause, action, message, error_number;",
                                   toSqlLiteral(pdbName.toUpperCase()), toSqlLiteral(pdbName.toUpperCase())));
                     
                     String[] message = dbInfo.executeQuery(
                         String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where name = '%s' and TO_CHAR(time,'YYYYMMDDHHMI') = " +
                                   "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) " +
-                                  " from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause;",
+                                  " from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause, action, message, error_number;",
                                   toSqlLiteral(pdbName.toUpperCase()), toSqlLiteral(pdbName.toUpperCase())));
                     
                     String[] errorNumber = dbInfo.executeQuery(
                         String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where name = '%s' and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause;",
+                                  "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where name ='%s') order by cause, action, message, error_number;",
                                   toSqlLiteral(pdbName.toUpperCase()), toSqlLiteral(pdbName.toUpperCase())));
                     
                     logger.info("Following are the list of PDB Compatibility check failures:");

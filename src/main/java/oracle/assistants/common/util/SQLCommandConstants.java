@@ -143,8 +143,8 @@ public class SQLCommandConstants
        
        public static final String RETRIEVE_SERVICES_OF_SID_SQL = "select name from dba_services where name like '%s%%'" ;
        public static final String DELETE_SERVICE_SQL = "exec dbms_service.delete_service('%s')" ;
-       public static final String UPDATE_SYS_PASSWORD_SQL = "alter user sys identified by '%s'";
-       public static final String UPDATE_SYSTEM_PASSWORD_SQL = "alter user system identified by '%s'";
+       public static final String UPDATE_SYS_PASSWORD_SQL = "alter user sys identified by \"%s\"";
+       public static final String UPDATE_SYSTEM_PASSWORD_SQL = "alter user system identified by \"%s\"";
        public static final String REGISTER_DB_SQL = "alter system register" ;
        
        public static final String CREATE_SPFILE_SQL = "create spfile='%s' from pfile='%s'" ;

@@ -730,6 +730,8 @@ public class StorageSettingsHelper {
         // "dbjar.ctl".
         if (index != -1) {
           controlFile = jarFile.substring(0, index);
+        } else {
+          controlFile = jarFile;
         }
         controlFile = controlFile + CONTROL_FILE_EXTENSION; // .ctl extension
       }

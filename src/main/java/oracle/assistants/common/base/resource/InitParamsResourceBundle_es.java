@@ -906,7 +906,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle
         },
         {"db_big_table_cache_percent_target", "db_big_table_cache_percent_target: Tama\u00f1o del destino de cach\u00e9 de tabla grande en porcentaje."
         },
-        {"db_flash_cache_file ", " db_flash_cache_file: Archivo de cach\u00e9 flash para el tama\u00f1o de bloque por defecto.\n" +
+        {"db_flash_cache_file", " db_flash_cache_file: Archivo de cach\u00e9 flash para el tama\u00f1o de bloque por defecto.\n" +
           "Valor por defecto: 0."
         },
         {"db_flash_cache_size", "db_flash_cache_size: Tama\u00f1o de la cach\u00e9 flash de db_flash_cache_file.\n" +
@@ -1003,7 +1003,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle
           "Rango de Valores: TRUE | FALSE.\n" +
           "Valor por Defecto: Depende del sistema operativo."
         },
-        {"ldap_directory_access ", " ldap_directory_access: Opci\u00f3n de acceso LDAP de RDBMS.\n" +
+        {"ldap_directory_access", " ldap_directory_access: Opci\u00f3n de acceso LDAP de RDBMS.\n" +
           "Valor por Defecto: NONE."
         },
         {"ldap_directory_sysauth", "ldap_directory_sysauth: Par\u00e1metro de uso de OID.\n" +
@@ -1162,7 +1162,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle
           "Rango de Valores: 0 a 100.\n" +
           "Valor por Defecto: 5 por ciento."
         },
-        {"result_cache_max_size ", " result_cache_max_size: Cantidad m\u00e1xima de memoria que utiliza la cach\u00e9.\n" +
+        {"result_cache_max_size", " result_cache_max_size: Cantidad m\u00e1xima de memoria que utiliza la cach\u00e9.\n" +
           "Rango de Valores: 0 a un valor que depende del sistema operativo.\n" +
           "Valor por Defecto: Derivado de los valores de SHARED_POOL_SIZE, SGA_TARGET y MEMORY_TARGET."
         },
@@ -1268,7 +1268,6 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle
         {ResourceKey.value(InitParamCategory.CURSORS_AND_LIBRARY_CACHE), "Cursores y Cach\u00E9 de Biblioteca"},
         {ResourceKey.value(InitParamCategory.PROCESSES_SESSIONS), "Procesos y Sesiones"},
         {ResourceKey.value(InitParamCategory.PARALLEL_EXECUTION), "Ejecuciones Paralelas"},
-        {ResourceKey.value(InitParamCategory.TRANSACTIONS), "Transacciones y Segmentos de Rollback"},
         {ResourceKey.value(InitParamCategory.CACHE_AND_IO), "Cach\u00E9 y E/S"},
         {ResourceKey.value(InitParamCategory.ARCHIVE), "Archivo"},
         {ResourceKey.value(InitParamCategory.BACKUP_RESTORE), "Copia de Seguridad y Restauraci\u00F3n"},

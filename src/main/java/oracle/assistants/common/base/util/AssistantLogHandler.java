@@ -166,6 +166,7 @@ public class AssistantLogHandler  extends Handler {
         // handle; append mode keeps the file's earlier content.
         if (logWriter != null) {
           logWriter.close();
+          logWriter = null;
         }
         logFile     = new File(logFileName);
         logWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile, true)));

@@ -134,6 +134,8 @@ public abstract class DBInfo {
                 osUtil.startSidService(getSID());
             }
             this.sqlStepInterface.setSQLErrorHandler(null);
+            isDBRunning = false;
+            try {
             try {
                 sqlStepInterface.connect(dbUserName, dbUserPassword,
                                              SYSDBA_ROLE);
@@ -147,8 +149,8 @@ public abstract class DBInfo {
                                                                DB_RUNNING +
                                                                "' from dual;");
                 if (value.length > 0 && value[0].equals(DB_RUNNING)) {
-                    // isDBRunning is only ever set to true here and never reset, so after one
-                    // successful probe later loads skip the startup attempt.
+                    // isDBRunning is reset before each probe, so a later load after a shutdown
+                    // tries startup again.
                     isDBRunning = true;
                 }
             } catch (SQLFatalErrorException e) {
@@ -303,9 +305,10 @@ public abstract class DBInfo {
                 }else{
                     logger.log(Level.INFO, "Unable load the DB components,but ignoring the error");
                 }
+            }
             }finally{
                 // The session opened for the load is closed in this finally block, after the
-                // component step, whether that step succeeded or not.
+                // last step or after any step that throws.
                 closeSQLConnection();
             }            
         }    
@@ -869,7 +872,7 @@ public abstract class DBInfo {
     
     /**
      * Connects only when isConnected is false, which lets repeated executeQuery calls share one
-     * session. The flag is cleared only by closeSQLConnection. The direct connects in load,
+     * session. The flag is cleared only by closeSQLConnection and setTwoTaskString. The direct connects in load,
      * getInitParam, isParamWithDefaultValue and checkConnection do not set it.
      */
     private void connect() throws AssistantException{
@@ -1076,6 +1079,7 @@ public abstract class DBInfo {
         if(sqlStepInterface!=null){
             try{
                 sqlStepInterface.done();
+                isConnected=false;
                 ((SQLEngine)sqlStepInterface).setTWOTask(twoTaskStr);
                 logger.info("Set TWO_TASK String to: "+twoTaskStr);
             }catch(IOException e){
@@ -1538,7 +1542,7 @@ public abstract class DBInfo {
                         String sqlNetAuthServices =
                             netUtil.getSQLNetAuthenticationServices();
                         if (sqlNetAuthServices != null &&
-                            sqlNetAuthServices.toUpperCase().indexOf("NTS") >
+                            sqlNetAuthServices.toUpperCase().indexOf("NTS") >=
                             0) {
                             return true;
                         }
@@ -1677,12 +1681,15 @@ public abstract class DBInfo {
     
     /**
      * An empty or never-loaded list triggers a load of components only, using the current session
-     * rather than a full load.
+     * (opened when there is none) rather than a full load. Empty when there is no SQL interface.
      */
     public List<DBComponentDetails> getDbComponentDetails() throws AssistantException{
         //Get the components details if it is empty
         if(dbComponentDetails==null || dbComponentDetails.size()==0){
             try {
+                if(sqlStepInterface!=null){
+                    connect();
+                }
                 loadDBComponents();
             } catch (SQLFatalErrorException e) {
                 throw new AssistantException(e,
@@ -1695,7 +1702,7 @@ public abstract class DBInfo {
             }
             
         }
-        return Collections.unmodifiableList(dbComponentDetails);
+        return dbComponentDetails==null ? Collections.<DBComponentDetails>emptyList() : Collections.unmodifiableList(dbComponentDetails);
     }
     
     /**

@@ -194,8 +194,11 @@ public class PDBInfo {
      */
     public boolean isEMExpressConfigured() throws AssistantException {
         // The container id is looked up from the root and then used unquoted in the port query
-        // below.
+        // below. The seed or an unknown name has no id, so EM Express is not configured.
         String conID = getStringValue(executeQueryOnPDB("SELECT CON_ID FROM V$PDBS WHERE CON_ID != 2 AND UPPER(NAME) = UPPER('" + pdbName + "')", false));
+        if (conID.isEmpty()) {
+            return false;
+        }
         String count = getStringValue(executeQueryOnPDB("SELECT COUNT(*) FROM XDB.XDB$CDBPORTS WHERE PDB = " + conID + " AND SERVICE=3", false));
         // An empty count result means not configured. The count must be numeric, or
         // Integer.valueOf throws.
@@ -342,10 +345,14 @@ public class PDBInfo {
         if (runOnPDB) {
             dbInfo.executeQuery("ALTER SESSION SET CONTAINER = " + pdbName, false);
         }
-        String result[] = dbInfo.executeQuery(sql);
-        // The reset runs even when no switch was made. After a normal return, the session is
-        // always back in CDB$ROOT.
-        dbInfo.executeQuery("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+        String result[];
+        // The reset runs even when no switch was made. After the query, even a failed one, the
+        // session is always back in CDB$ROOT.
+        try {
+            result = dbInfo.executeQuery(sql);
+        } finally {
+            dbInfo.executeQuery("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+        }
         return result;
     }
 

@@ -143,6 +143,7 @@ public class SystemDB {
         } catch (SoftwareModuleException e) {
             // Fields set before the failure are kept. Only the running and active flags are forced
             // to false.
+            logger.log(Level.WARNING, "Unable to read the database details", e);
             setLocalInstanceRunning(false);
             setActive(false);
         }

@@ -100,14 +100,14 @@ public class RoohCtl
   catch (FileNotFoundException fnfe)
   {
    fnfe.printStackTrace();
-   // The return value reports whether any entry was written before the failure. The finally block
-   // still flushes and closes whatever was written to the temp file.
-   return validOrabasetab;
+   // A failed read returns false, so a partly written temp file never replaces orabasetab. The
+   // finally block still flushes and closes whatever was written to the temp file.
+   return false;
   }
   catch (IOException ioe)
   {
    ioe.printStackTrace();
-   return validOrabasetab;
+   return false;
   }
   finally
   {
@@ -164,6 +164,7 @@ public class RoohCtl
      }
      catch(IOException e)
      {
+      success = false;
       Trace.out(e.getMessage());
      }
     }
@@ -193,6 +194,7 @@ public class RoohCtl
    }
    catch(IOException e)
    {
+    success = false;
     Trace.out(e.getMessage());
    }
   }
@@ -295,9 +297,9 @@ public class RoohCtl
  {
   boolean success = true;
 
-  // A non-empty nodeNames selects the cluster path. In that case localNode must be non-null,
-  // because it is compared against each node name.
-  if((nodeNames != null) && (nodeNames.length > 0)) // cluster environment
+  // A non-empty nodeNames with a known localNode selects the cluster path. As in
+  // processOrabasetab, a null or empty localNode selects the single-node path.
+  if((nodeNames != null) && (nodeNames.length > 0) && (localNode != null) && (localNode.length() > 0)) // cluster environment
   {
    ClusterCmd clusterCmd = new ClusterCmd();
 
@@ -687,6 +689,20 @@ public class RoohCtl
   {
    success = false;
    Trace.out(e.getMessage());
+  }
+  finally
+  {
+   try
+   {
+    if (reader != null)
+    {
+     reader.close();
+    }
+   }
+   catch(IOException e)
+   {
+    Trace.out(e.getMessage());
+   }
   }
 
   if(!success)

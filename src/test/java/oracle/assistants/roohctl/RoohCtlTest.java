@@ -293,4 +293,32 @@ class RoohCtlTest
   assertEquals("/h:/b:Home1\n", Files.readString(temp.toPath()));
 
  }
+
+ @Test
+ void failedLocalCopyOfOrabasetabIsAFailure() throws Exception
+ {
+  // no temp file is written, so copying it over orabasetab fails
+  RoohCtl roohCtl = new RoohCtl(home.toString())
+  {
+   @Override
+   public boolean createModifiedOrabasetab(String tempFile, boolean switchToReadOnly)
+   {
+    return true;
+   }
+  };
+  Field location = RoohCtl.class.getDeclaredField("orabasetabLocation");
+  location.setAccessible(true);
+  location.set(roohCtl, orabasetab.toString());
+  assertFalse(roohCtl.processOrabasetab(null, null, true));
+  assertFalse(roohCtl.processOrabasetab(host(), new String[] {host()}, true));
+ }
+
+ @Test
+ void bootstrapDirsWithoutLocalNodeAreCreatedHere()
+ {
+  RoohCtl roohCtl = new RoohCtl(home.toString());
+  Path admin = base.resolve("admin");
+  assertTrue(roohCtl.createBootstrapDirs(new ArrayList<>(List.of(admin.toString())), new String[] {"node2"}, null));
+  assertTrue(Files.isDirectory(admin));
+ }
 }

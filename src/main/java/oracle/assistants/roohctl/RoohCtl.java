@@ -209,7 +209,7 @@ public class RoohCtl
  {
   // One entry is added per line of initconfig. If the file is missing, the list is empty and no
   // directories are created.
-  ArrayList dirList = new ArrayList();
+  ArrayList<String> dirList = new ArrayList<String>();
   String bootstrapFileLocation = oracleHome + File.separator + "assistants" + File.separator + "jlib" + File.separator + "initconfig";
 
   BufferedReader reader = null;
@@ -410,7 +410,7 @@ public class RoohCtl
    oracleBase = InstallUtils.getOracleBase(oracleHome);
    // This check runs before logging starts, because the log directory is created under the oracle
    // base.
-   if(((oracleBase == null) || (oracleBase != null && oracleBase.trim().length() == 0)))
+   if((oracleBase == null) || (oracleBase.trim().length() == 0))
    {
     if (OsUtilsBase.isWindows())
     {
@@ -479,7 +479,7 @@ public class RoohCtl
    Trace.out("nodeList value read from CLI: " + nodeList);
    if((nodeList != null) && (nodeList.length() > 0))
    {
-    nodeNames = (String[]) (StringUtil.convertToList(nodeList)).toArray(new String[0]);
+    nodeNames = StringUtil.convertToList(nodeList).toArray(new String[0]);
 
     HAUtils haUtils = null;
     try

@@ -263,9 +263,7 @@ public class OracleHomeUtil {
      * @return OracleHome Object
      */
     public static OracleHome getOracleHome(String oracleHome) {
-    	OracleHome home = null;
-    	home = new OracleHome(oracleHome);
-    	return home;
+    	return new OracleHome(oracleHome);
     }
     
     /**

@@ -784,8 +784,7 @@ public abstract class DBInfo {
                                              InterruptedException {
         if (sqlStepInterface != null) {
             dbComponentDetails = new ArrayList<DBComponentDetails>();
-            String[] dbComponentResult = null;
-            dbComponentResult =
+            String[] dbComponentResult =
                     sqlStepInterface.executeQuery("SELECT cid||'|'||cname||'|'||version FROM registry$  " +
                                                   "ORDER BY cid");
             dbComponentDetails =

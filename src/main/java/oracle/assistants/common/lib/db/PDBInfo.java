@@ -97,7 +97,7 @@ public class PDBInfo {
         String strdbID = getStringValue(executeQueryOnPDB("SELECT DBID FROM V$PDBS WHERE UPPER(NAME) = UPPER('" + pdbName + "')", false));
         // An empty result (no matching PDB) leaves the DBID at 0 rather than failing.
         if (strdbID != null && !strdbID.isEmpty())
-            dbID = Long.valueOf(strdbID).longValue();
+            dbID = Long.parseLong(strdbID);
         return dbID;
     }
     
@@ -279,7 +279,7 @@ public class PDBInfo {
             // A null query result keeps the previous cache. If nothing was ever loaded, the method
             // returns null.
             if (result != null) {
-                usersList = new ArrayList();
+                usersList = new ArrayList<String>();
                 Collections.addAll(usersList, result);
             }
         }

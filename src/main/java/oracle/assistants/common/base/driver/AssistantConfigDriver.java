@@ -120,18 +120,18 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
             !Boolean.getBoolean("oracle.assistants.skipWindowsAdminUserValidation")) {
 
             String currentUser = "";
-            final String temp1 = System.getenv("USERDOMAIN");
+            final String domainName = System.getenv("USERDOMAIN");
             boolean isLocalSystemAccount = false;
 
-            String userdomain = temp1 != null && !temp1.isEmpty() ? temp1 + 
+            String userdomain = domainName != null && !domainName.isEmpty() ? domainName + 
                                 "\\" : "";
             String userName = System.getProperty("user.name");
             if (userName != null && !userName.isEmpty()) {
 
-                String temp2 = System.getenv("COMPUTERNAME");
+                String computerName = System.getenv("COMPUTERNAME");
                 // A user name equal to COMPUTERNAME followed by "$" is treated as the LocalSystem
                 // account. That account is only logged and is never checked for admin rights.
-                if (temp2 != null && userName.equalsIgnoreCase(temp2 + "$")) {
+                if (computerName != null && userName.equalsIgnoreCase(computerName + "$")) {
                     isLocalSystemAccount = true;
                 } else {
                     currentUser = userdomain + userName;
